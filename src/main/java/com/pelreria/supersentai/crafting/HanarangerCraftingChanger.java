@@ -1,0 +1,34 @@
+package com.pelreria.supersentai.crafting;
+
+import com.pelreria.supersentai.items.AkaredChanger;
+import com.pelreria.supersentai.items.HanarangerChanger;
+import com.pelreria.supersentai.items.SymbolsItems;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Registers the Hanaranger changer recipes.
+ */
+public final class HanarangerCraftingChanger 
+{
+
+    /**
+     * Requires the changer, symbol and brace fields to be set first, since each recipe keeps the
+     * value read at this call.
+     */
+    public static void initCrafting()
+    {
+    	// Only C varies between these five recipes. The damage values here include 1 and 10, which
+    	// no other family in these files uses.
+    	GameRegistry.addRecipe(new ItemStack(HanarangerChanger.bluesweetflagChanger, 1), new Object[] { "AB", "CD", Character.valueOf('A'), Items.field_151156_bN, Character.valueOf('B'), SymbolsItems.hanarangerSymbol, Character.valueOf('C'), new ItemStack(Blocks.field_150406_ce, 1, 11), Character.valueOf('D'), AkaredChanger.supersentaibasicbraceChanger });
+    	GameRegistry.addRecipe(new ItemStack(HanarangerChanger.greenwaterlotusChanger, 1), new Object[] { "AB", "CD", Character.valueOf('A'), Items.field_151156_bN, Character.valueOf('B'), SymbolsItems.hanarangerSymbol, Character.valueOf('C'), new ItemStack(Blocks.field_150406_ce, 1, 13), Character.valueOf('D'), AkaredChanger.supersentaibasicbraceChanger });
+    	GameRegistry.addRecipe(new ItemStack(HanarangerChanger.orangelilyChanger, 1), new Object[] { "AB", "CD", Character.valueOf('A'), Items.field_151156_bN, Character.valueOf('B'), SymbolsItems.hanarangerSymbol, Character.valueOf('C'), new ItemStack(Blocks.field_150406_ce, 1, 1), Character.valueOf('D'), AkaredChanger.supersentaibasicbraceChanger });
+    	GameRegistry.addRecipe(new ItemStack(HanarangerChanger.pinkcherryblossomChanger, 1), new Object[] { "AB", "CD", Character.valueOf('A'), Items.field_151156_bN, Character.valueOf('B'), SymbolsItems.hanarangerSymbol, Character.valueOf('C'), new ItemStack(Blocks.field_150406_ce, 1, 6), Character.valueOf('D'), AkaredChanger.supersentaibasicbraceChanger });
+    	GameRegistry.addRecipe(new ItemStack(HanarangerChanger.purpleorchidChanger, 1), new Object[] { "AB", "CD", Character.valueOf('A'), Items.field_151156_bN, Character.valueOf('B'), SymbolsItems.hanarangerSymbol, Character.valueOf('C'), new ItemStack(Blocks.field_150406_ce, 1, 10), Character.valueOf('D'), AkaredChanger.supersentaibasicbraceChanger });
+
+    }
+    
+}

@@ -1,0 +1,39 @@
+package com.pelreria.supersentai.crafting;
+
+import com.pelreria.supersentai.items.AkaredChanger;
+import com.pelreria.supersentai.items.SymbolsItems;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Registers the two brace recipes, which take no color block.
+ */
+public final class SuperSentaiCraftingChanger {
+
+    public static void initCrafting() {
+    	
+        // "ABA" is one row three cells wide, so it needs a crafting table, not the 2x2 inventory
+        // grid. Each craft uses two A items and one symbol.
+        GameRegistry.addRecipe(new ItemStack(AkaredChanger.supersentaibasicbraceChanger, 1), new Object[]{
+    			"ABA", 
+    			Character.valueOf('A'), Items.field_151116_aA,
+    			Character.valueOf('B'), SymbolsItems.supersentaiSymbol
+        		});  
+    	
+    	// Every changer recipe in this package takes the basic brace as D. This recipe also uses
+    	// one up to make the broken brace.
+    	GameRegistry.addRecipe(new ItemStack(AkaredChanger.supersentaibrokenbraceChanger, 1), new Object[]{
+    			"AB",
+    			"CD",
+    			Character.valueOf('A'), Items.field_151156_bN,
+    			Character.valueOf('B'), SymbolsItems.supersentaiSymbol, 
+    			Character.valueOf('C'), Items.field_151086_cn,
+    			Character.valueOf('D'), AkaredChanger.supersentaibasicbraceChanger
+        		}); 
+    	
+    }
+    
+   
+}

@@ -1,0 +1,17 @@
+package com.pelreria.supersentai.items;
+
+import com.pelreria.supersentai.SuperSentaiCreativeTabs;
+
+import net.minecraft.item.ItemArmor;
+
+public class AkibarangerItemModArmor extends ItemArmor{
+	
+	/**
+	 * armorType selects the slot (0 helmet to 3 boots) and indexes the material's reduction array.
+	 */
+	public AkibarangerItemModArmor(String unlocalizedName, ArmorMaterial material, int renderIndex, int armorType) {
+		super(material, renderIndex, armorType);
+		this.func_77655_b(unlocalizedName);
+		this.func_77637_a(SuperSentaiCreativeTabs.tabSuperSentaiAkibaranger);
+	}
+}

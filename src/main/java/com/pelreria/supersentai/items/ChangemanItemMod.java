@@ -1,0 +1,18 @@
+package com.pelreria.supersentai.items;
+
+import com.pelreria.supersentai.SuperSentaiCreativeTabs;
+
+import net.minecraft.item.Item;
+
+public class ChangemanItemMod extends Item
+{
+   /**
+    * Every item made through this class goes into the Changeman creative tab. The name is passed
+    * on as given.
+    */
+   public ChangemanItemMod(String unlocalizedName)
+   {
+	   this.func_77655_b(unlocalizedName);
+	   this.func_77637_a(SuperSentaiCreativeTabs.tabSuperSentaiChangeman);
+   }
+}

@@ -1,0 +1,19 @@
+package com.pelreria.supersentai.items;
+
+import com.pelreria.supersentai.SuperSentaiCreativeTabs;
+
+import net.minecraft.item.ItemArmor;
+
+public class FranceFiveItemModArmor extends ItemArmor
+{
+
+	/**
+	 * type selects the slot, 0 helmet through 3 boots, and render is passed through unchanged.
+	 */
+	public FranceFiveItemModArmor(String newName, ArmorMaterial material, int render, int type)
+	{
+		super(material, render, type);
+		this.func_77655_b(newName);
+		this.func_77637_a(SuperSentaiCreativeTabs.tabSuperSentaiFrancefive);
+	}
+}

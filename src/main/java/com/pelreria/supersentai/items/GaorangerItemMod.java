@@ -1,0 +1,18 @@
+package com.pelreria.supersentai.items;
+
+import com.pelreria.supersentai.SuperSentaiCreativeTabs;
+
+import net.minecraft.item.Item;
+
+public class GaorangerItemMod extends Item
+{
+	/**
+	 * Plain item that is placed in the Gaoranger creative tab.
+	 */
+	public GaorangerItemMod(String newName)
+	{
+		super();
+		this.func_77655_b(newName);
+		this.func_77637_a(SuperSentaiCreativeTabs.tabSuperSentaiGaoranger);
+	}
+}

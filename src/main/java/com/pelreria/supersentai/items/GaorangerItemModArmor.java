@@ -1,0 +1,18 @@
+package com.pelreria.supersentai.items;
+
+import com.pelreria.supersentai.SuperSentaiCreativeTabs;
+
+import net.minecraft.item.ItemArmor;
+
+public class GaorangerItemModArmor extends ItemArmor
+{
+	/**
+	 * type chooses the slot, 0 helmet to 3 boots, and render is passed through.
+	 */
+	public GaorangerItemModArmor(String newName, ArmorMaterial material, int render, int type)
+	{
+		super(material, render, type);
+		this.func_77655_b(newName);
+		this.func_77637_a(SuperSentaiCreativeTabs.tabSuperSentaiGaoranger);
+	}
+}

@@ -1,0 +1,18 @@
+package com.pelreria.supersentai.items;
+
+import com.pelreria.supersentai.SuperSentaiCreativeTabs;
+
+import net.minecraft.item.Item;
+
+/**
+ * Plain item that only sets its name and the Tokumei creative tab.
+ */
+public class GoBustersTokumeiItemMod extends Item
+{
+    public GoBustersTokumeiItemMod(String unlocalizedName)
+    {
+        super();
+        this.func_77655_b(unlocalizedName);
+        this.func_77637_a(SuperSentaiCreativeTabs.tabSuperSentaiGobustersTokumei);
+    }
+}

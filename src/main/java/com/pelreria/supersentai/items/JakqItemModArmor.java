@@ -1,0 +1,17 @@
+package com.pelreria.supersentai.items;
+
+import com.pelreria.supersentai.SuperSentaiCreativeTabs;
+
+import net.minecraft.item.ItemArmor;
+
+/**
+ * An armor piece on the Jakq tab. The material, renderIndex and slot go unchanged to ItemArmor.
+ */
+public class JakqItemModArmor extends ItemArmor {
+
+	public JakqItemModArmor(String unlocalizedName, ArmorMaterial material, int renderIndex, int armorType) {
+		super(material, renderIndex, armorType);
+		this.func_77655_b(unlocalizedName);
+		this.func_77637_a(SuperSentaiCreativeTabs.tabSuperSentaiJakq);
+	}
+}

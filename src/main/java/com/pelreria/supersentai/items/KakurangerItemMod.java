@@ -1,0 +1,18 @@
+package com.pelreria.supersentai.items;
+
+import com.pelreria.supersentai.SuperSentaiCreativeTabs;
+
+import net.minecraft.item.Item;
+
+/**
+ * Item with no behaviour of its own beyond unlocalizedName and tabSuperSentaiKakuranger.
+ */
+public class KakurangerItemMod extends Item {
+
+    public KakurangerItemMod(String unlocalizedName) {
+        super();
+        this.func_77655_b(unlocalizedName);
+        this.func_77637_a(SuperSentaiCreativeTabs.tabSuperSentaiKakuranger);
+    }
+    
+}

@@ -1,0 +1,20 @@
+package com.pelreria.supersentai.items;
+
+import com.pelreria.supersentai.SuperSentaiCreativeTabs;
+
+import net.minecraft.item.Item;
+
+public class OhrangerItemMod extends Item
+{
+    /*
+     * This is the base class of items in the ohranger series and are not armors.
+     */
+    
+    public OhrangerItemMod(String name) {
+        super();
+        // This name matches the registry name used in OhrangerChanger, so change both together.
+        this.func_77655_b(name);
+        this.func_77637_a(SuperSentaiCreativeTabs.tabSuperSentaiOhranger);
+    }
+    
+}

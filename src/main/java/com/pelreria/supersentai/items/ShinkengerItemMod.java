@@ -1,0 +1,20 @@
+package com.pelreria.supersentai.items;
+
+import com.pelreria.supersentai.SuperSentaiCreativeTabs;
+
+import net.minecraft.item.Item;
+
+/**
+ * A plain item that only sets its name and the Shinkenger tab. SuperChangerItems reuses it as
+ * well.
+ */
+public class ShinkengerItemMod extends Item
+{
+    public ShinkengerItemMod(String unlocalizedName)
+    {
+        super();
+
+        func_77655_b(unlocalizedName);
+        func_77637_a(SuperSentaiCreativeTabs.tabSuperSentaiShinkenger);
+    }
+}

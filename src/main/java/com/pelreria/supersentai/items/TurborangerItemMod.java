@@ -1,0 +1,18 @@
+package com.pelreria.supersentai.items;
+
+import com.pelreria.supersentai.SuperSentaiCreativeTabs;
+
+import net.minecraft.item.Item;
+
+public class TurborangerItemMod extends Item
+{
+    /**
+     * Every Turboranger changer uses this, and its name also serves as the registry name.
+     */
+    public TurborangerItemMod(String unlocalizedName)
+    {
+        super();
+        func_77655_b(unlocalizedName);
+        func_77637_a(SuperSentaiCreativeTabs.tabSuperSentaiTurboranger);
+    }
+}
