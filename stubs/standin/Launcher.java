@@ -8,6 +8,7 @@ import java.util.Map;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -28,12 +29,25 @@ public class Launcher
 			System.out.println(tab.label + " (icon " + registryName(tab.func_78016_d()) + ")");
 			for (Map.Entry<String, Item> entry : GameRegistry.items.entrySet())
 			{
-				if (entry.getValue().tab == tab)
+				Item item = entry.getValue();
+				if (item.tab == tab)
 				{
-					System.out.println("  " + entry.getKey());
+					System.out.println("  " + entry.getKey() + armor(item));
 				}
 			}
 		}
+	}
+
+	/** What a player sees of an armor piece: its slot, protection, durability and texture. */
+	private static String armor(Item item)
+	{
+		if (!(item instanceof ItemArmor))
+		{
+			return "";
+		}
+		ItemArmor armor = (ItemArmor) item;
+		return "  slot " + armor.armorType + ", protection " + armor.damageReduceAmount + ", durability " + armor.maxDamage
+				+ ", texture " + armor.material.textureName;
 	}
 
 	/** Loads the mod as Forge does: creates it, then fires pre-init and init at its handlers. */

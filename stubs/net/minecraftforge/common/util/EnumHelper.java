@@ -7,6 +7,6 @@ public class EnumHelper
 {
 	public static ArmorMaterial addArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability)
 	{
-		return new ArmorMaterial(name);
+		return new ArmorMaterial(name, textureName, durability, reductionAmounts, enchantability);
 	}
 }
