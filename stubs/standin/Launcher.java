@@ -1,14 +1,19 @@
 // Stand-in for the part of Forge that loads a mod, since Minecraft 1.8 and Forge cannot be had here.
 // It creates the @Mod class, hands its event handlers the pre-init and then the init event, and
-// prints each creative tab with the items a player would find in it.
+// prints each creative tab with the items a player would find in it, or crafts from a grid.
 package standin;
 
 import java.lang.reflect.Method;
+import java.util.Arrays;
 import java.util.Map;
 
+import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -20,10 +25,31 @@ public class Launcher
 	{
 		if (args.length == 0)
 		{
-			System.err.println("usage: Launcher <mod class>");
+			System.err.println("usage: Launcher <mod class> [craft <row> ...]");
 			System.exit(2);
 		}
-		load(args[0]);
+		try
+		{
+			load(args[0]);
+			if (args.length > 1 && args[1].equals("craft"))
+			{
+				craft(Arrays.copyOfRange(args, 2, args.length));
+			}
+			else
+			{
+				listTabs();
+			}
+		}
+		catch (IllegalArgumentException e)
+		{
+			System.err.println(e.getMessage());
+			System.exit(2);
+		}
+	}
+
+	/** Every creative tab in creation order, with its icon, and the items in it. */
+	private static void listTabs()
+	{
 		for (CreativeTabs tab : CreativeTabs.tabs)
 		{
 			System.out.println(tab.label + " (icon " + registryName(tab.func_78016_d()) + ")");
@@ -36,6 +62,54 @@ public class Launcher
 				}
 			}
 		}
+	}
+
+	/**
+	 * Crafts from a grid, one argument a row with its cells split by commas. A cell is an item's
+	 * registry name or a field of Items or Blocks, with an optional :metadata; an empty cell is
+	 * blank.
+	 */
+	private static void craft(String[] rows)
+	{
+		ItemStack[][] grid = new ItemStack[rows.length][];
+		for (int row = 0; row < rows.length; row++)
+		{
+			String[] cells = rows[row].split(",", -1);
+			grid[row] = new ItemStack[cells.length];
+			for (int column = 0; column < cells.length; column++)
+			{
+				grid[row][column] = cells[column].isEmpty() ? null : stack(cells[column]);
+			}
+		}
+		ItemStack output = GameRegistry.findMatchingRecipe(grid);
+		System.out.println(output == null ? "no recipe matches" : registryName((Item) output.thing) + " x" + output.stackSize);
+	}
+
+	private static ItemStack stack(String cell)
+	{
+		String[] parts = cell.split(":");
+		int metadata = parts.length > 1 ? Integer.parseInt(parts[1]) : 0;
+		Object thing = GameRegistry.items.get(parts[0]);
+		for (Class<?> holder : new Class<?>[] {Items.class, Blocks.class})
+		{
+			try
+			{
+				thing = thing != null ? thing : holder.getField(parts[0]).get(null);
+			}
+			catch (ReflectiveOperationException e)
+			{
+				// not a field of this holder
+			}
+		}
+		if (thing instanceof Block)
+		{
+			return new ItemStack((Block) thing, 1, metadata);
+		}
+		if (thing instanceof Item)
+		{
+			return new ItemStack((Item) thing, 1, metadata);
+		}
+		throw new IllegalArgumentException("no item or block named " + parts[0]);
 	}
 
 	/** What a player sees of an armor piece: its slot, protection, durability and texture. */

@@ -16,6 +16,11 @@ public class ItemStack
 		this(item, stackSize, 0);
 	}
 
+	public ItemStack(Item item, int stackSize, int metadata)
+	{
+		this((Object) item, stackSize, metadata);
+	}
+
 	public ItemStack(Block block, int stackSize)
 	{
 		this(block, stackSize, 0);
