@@ -1,10 +1,16 @@
 // Stand-in for the part of Forge that loads a mod, since Minecraft 1.8 and Forge cannot be had here.
 // It creates the @Mod class, hands its event handlers the pre-init and then the init event, and
-// prints each creative tab with the items a player would find in it, or crafts from a grid.
+// prints each creative tab with the items a player would find in it, named from the mod's language
+// file, or crafts from a grid.
 package standin;
 
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.lang.reflect.Method;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.block.Block;
@@ -30,14 +36,15 @@ public class Launcher
 		}
 		try
 		{
-			load(args[0]);
+			Object mod = load(args[0]);
+			Map<String, String> language = language(mod.getClass().getAnnotation(Mod.class).modid());
 			if (args.length > 1 && args[1].equals("craft"))
 			{
-				craft(Arrays.copyOfRange(args, 2, args.length));
+				craft(Arrays.copyOfRange(args, 2, args.length), language);
 			}
 			else
 			{
-				listTabs();
+				listTabs(language);
 			}
 		}
 		catch (IllegalArgumentException e)
@@ -47,18 +54,18 @@ public class Launcher
 		}
 	}
 
-	/** Every creative tab in creation order, with its icon, and the items in it. */
-	private static void listTabs()
+	/** Every creative tab in creation order, with its name and icon, and the items in it. */
+	private static void listTabs(Map<String, String> language)
 	{
 		for (CreativeTabs tab : CreativeTabs.tabs)
 		{
-			System.out.println(tab.label + " (icon " + registryName(tab.func_78016_d()) + ")");
+			System.out.println(tab.label + name(language, "itemGroup." + tab.label) + " (icon " + registryName(tab.func_78016_d()) + ")");
 			for (Map.Entry<String, Item> entry : GameRegistry.items.entrySet())
 			{
 				Item item = entry.getValue();
 				if (item.tab == tab)
 				{
-					System.out.println("  " + entry.getKey() + armor(item));
+					System.out.println("  " + entry.getKey() + name(language, item) + armor(item));
 				}
 			}
 		}
@@ -69,7 +76,7 @@ public class Launcher
 	 * registry name or a field of Items or Blocks, with an optional :metadata; an empty cell is
 	 * blank.
 	 */
-	private static void craft(String[] rows)
+	private static void craft(String[] rows, Map<String, String> language)
 	{
 		ItemStack[][] grid = new ItemStack[rows.length][];
 		for (int row = 0; row < rows.length; row++)
@@ -82,7 +89,8 @@ public class Launcher
 			}
 		}
 		ItemStack output = GameRegistry.findMatchingRecipe(grid);
-		System.out.println(output == null ? "no recipe matches" : registryName((Item) output.thing) + " x" + output.stackSize);
+		Item item = output == null ? null : (Item) output.thing;
+		System.out.println(item == null ? "no recipe matches" : registryName(item) + name(language, item) + " x" + output.stackSize);
 	}
 
 	private static ItemStack stack(String cell)
@@ -122,6 +130,40 @@ public class Launcher
 		ItemArmor armor = (ItemArmor) item;
 		return "  slot " + armor.armorType + ", protection " + armor.damageReduceAmount + ", durability " + armor.maxDamage
 				+ ", texture " + armor.material.textureName;
+	}
+
+	/** The entries of the mod's language file on the classpath, as the host reads it. */
+	public static Map<String, String> language(String modid) throws IOException
+	{
+		Map<String, String> entries = new HashMap<String, String>();
+		InputStream in = Launcher.class.getResourceAsStream("/assets/" + modid + "/lang/en_US.lang");
+		if (in == null)
+		{
+			return entries;
+		}
+		BufferedReader reader = new BufferedReader(new InputStreamReader(in, "UTF-8"));
+		for (String line = reader.readLine(); line != null; line = reader.readLine())
+		{
+			int split = line.indexOf('=');
+			if (split > 0 && !line.startsWith("#"))
+			{
+				entries.put(line.substring(0, split), line.substring(split + 1));
+			}
+		}
+		reader.close();
+		return entries;
+	}
+
+	private static String name(Map<String, String> language, Item item)
+	{
+		return name(language, "item." + item.unlocalizedName + ".name");
+	}
+
+	/** What the host shows for a key: its entry, or the key itself where it has none. */
+	private static String name(Map<String, String> language, String key)
+	{
+		String name = language.get(key);
+		return " \"" + (name != null ? name : key) + "\"";
 	}
 
 	/** Loads the mod as Forge does: creates it, then fires pre-init and init at its handlers. */
