@@ -193,7 +193,7 @@ public class Launcher
 	}
 
 	/** The name an item is registered under, or null where it is not registered. */
-	public static String registryName(Item item)
+	private static String registryName(Item item)
 	{
 		for (Map.Entry<String, Item> entry : GameRegistry.items.entrySet())
 		{
