@@ -48,7 +48,10 @@ public class GameRegistry
 	public static class ShapedRecipe
 	{
 		public final ItemStack output;
-		/** The ingredient in each cell of the pattern, null where the cell is empty. */
+		/**
+		 * The ingredient in each cell of the pattern, null where the cell is empty, with empty rows
+		 * and columns around it trimmed once here.
+		 */
 		public final ItemStack[][] cells;
 
 		ShapedRecipe(ItemStack output, Object... params)
@@ -73,22 +76,23 @@ public class GameRegistry
 				}
 				ingredients.put((Character) params[i], (ItemStack) ingredient);
 			}
-			cells = new ItemStack[rows][];
+			ItemStack[][] pattern = new ItemStack[rows][];
 			for (int row = 0; row < rows; row++)
 			{
-				String pattern = (String) params[row];
-				cells[row] = new ItemStack[pattern.length()];
-				for (int column = 0; column < pattern.length(); column++)
+				String line = (String) params[row];
+				pattern[row] = new ItemStack[line.length()];
+				for (int column = 0; column < line.length(); column++)
 				{
-					cells[row][column] = ingredients.get(pattern.charAt(column));
+					pattern[row][column] = ingredients.get(line.charAt(column));
 				}
 			}
+			cells = trim(pattern);
 		}
 
-		/** Whether the grid holds this pattern, empty rows and columns around both ignored. */
+		/** Whether the grid holds this pattern, empty rows and columns around it ignored. */
 		public boolean matches(ItemStack[][] grid)
 		{
-			ItemStack[][] mine = trim(cells);
+			ItemStack[][] mine = cells;
 			ItemStack[][] theirs = trim(grid);
 			if (mine.length != theirs.length || mine.length > 0 && mine[0].length != theirs[0].length)
 			{
