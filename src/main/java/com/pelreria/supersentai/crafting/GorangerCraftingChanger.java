@@ -23,11 +23,11 @@ public final class GorangerCraftingChanger
     {
     	// Each recipe costs the same A, gorangerSymbol and one basic brace changer. The damage
     	// value on C picks the output, so no two recipes may share it.
-    	GameRegistry.addRecipe(new ItemStack(GorangerChanger.akarangerChanger, 1), new Object[] { "AB", "CD", Character.valueOf('A'), Items.field_151156_bN, Character.valueOf('B'), SymbolsItems.gorangerSymbol, Character.valueOf('C'), new ItemStack(Blocks.field_150406_ce, 1, 14), Character.valueOf('D'), AkaredChanger.supersentaibasicbraceChanger });
-    	GameRegistry.addRecipe(new ItemStack(GorangerChanger.aorangerChanger, 1), new Object[] { "AB", "CD", Character.valueOf('A'), Items.field_151156_bN, Character.valueOf('B'), SymbolsItems.gorangerSymbol, Character.valueOf('C'), new ItemStack(Blocks.field_150406_ce, 1, 11), Character.valueOf('D'), AkaredChanger.supersentaibasicbraceChanger });
-    	GameRegistry.addRecipe(new ItemStack(GorangerChanger.kirangerChanger, 1), new Object[] { "AB", "CD", Character.valueOf('A'), Items.field_151156_bN, Character.valueOf('B'), SymbolsItems.gorangerSymbol, Character.valueOf('C'), new ItemStack(Blocks.field_150406_ce, 1, 4), Character.valueOf('D'), AkaredChanger.supersentaibasicbraceChanger });
-    	GameRegistry.addRecipe(new ItemStack(GorangerChanger.momorangerChanger, 1), new Object[] { "AB", "CD", Character.valueOf('A'), Items.field_151156_bN, Character.valueOf('B'), SymbolsItems.gorangerSymbol, Character.valueOf('C'), new ItemStack(Blocks.field_150406_ce, 1, 6), Character.valueOf('D'), AkaredChanger.supersentaibasicbraceChanger });
-    	GameRegistry.addRecipe(new ItemStack(GorangerChanger.midorangerChanger, 1), new Object[] { "AB", "CD", Character.valueOf('A'), Items.field_151156_bN, Character.valueOf('B'), SymbolsItems.gorangerSymbol, Character.valueOf('C'), new ItemStack(Blocks.field_150406_ce, 1, 13), Character.valueOf('D'), AkaredChanger.supersentaibasicbraceChanger });
+    	GameRegistry.addRecipe(new ItemStack(GorangerChanger.akarangerChanger, 1), new Object[] { "AB", "CD", 'A', Items.field_151156_bN, 'B', SymbolsItems.gorangerSymbol, 'C', new ItemStack(Blocks.field_150406_ce, 1, 14), 'D', AkaredChanger.supersentaibasicbraceChanger });
+    	GameRegistry.addRecipe(new ItemStack(GorangerChanger.aorangerChanger, 1), new Object[] { "AB", "CD", 'A', Items.field_151156_bN, 'B', SymbolsItems.gorangerSymbol, 'C', new ItemStack(Blocks.field_150406_ce, 1, 11), 'D', AkaredChanger.supersentaibasicbraceChanger });
+    	GameRegistry.addRecipe(new ItemStack(GorangerChanger.kirangerChanger, 1), new Object[] { "AB", "CD", 'A', Items.field_151156_bN, 'B', SymbolsItems.gorangerSymbol, 'C', new ItemStack(Blocks.field_150406_ce, 1, 4), 'D', AkaredChanger.supersentaibasicbraceChanger });
+    	GameRegistry.addRecipe(new ItemStack(GorangerChanger.momorangerChanger, 1), new Object[] { "AB", "CD", 'A', Items.field_151156_bN, 'B', SymbolsItems.gorangerSymbol, 'C', new ItemStack(Blocks.field_150406_ce, 1, 6), 'D', AkaredChanger.supersentaibasicbraceChanger });
+    	GameRegistry.addRecipe(new ItemStack(GorangerChanger.midorangerChanger, 1), new Object[] { "AB", "CD", 'A', Items.field_151156_bN, 'B', SymbolsItems.gorangerSymbol, 'C', new ItemStack(Blocks.field_150406_ce, 1, 13), 'D', AkaredChanger.supersentaibasicbraceChanger });
 
     }
     

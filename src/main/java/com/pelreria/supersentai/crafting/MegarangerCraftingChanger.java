@@ -26,10 +26,10 @@ public final class MegarangerCraftingChanger {
     	GameRegistry.addRecipe(new ItemStack(MegarangerChanger.megablackChanger, 1), new Object[]{
 			"AB", 
 			"CD", 
-			Character.valueOf('A'), Items.field_151156_bN, 
-			Character.valueOf('B'), SymbolsItems.megarangerSymbol,
-			Character.valueOf('C'), new ItemStack(Blocks.field_150406_ce, 1, 15),
-			Character.valueOf('D'), AkaredChanger.supersentaibasicbraceChanger
+			'A', Items.field_151156_bN, 
+			'B', SymbolsItems.megarangerSymbol,
+			'C', new ItemStack(Blocks.field_150406_ce, 1, 15),
+			'D', AkaredChanger.supersentaibasicbraceChanger
     		});
     	
     	// A, B and D are the same in all six recipes, so only the C stack tells them apart. Keep
@@ -37,48 +37,48 @@ public final class MegarangerCraftingChanger {
     	GameRegistry.addRecipe(new ItemStack(MegarangerChanger.megablueChanger, 1), new Object[]{
     			"AB", 
     			"CD", 
-    			Character.valueOf('A'), Items.field_151156_bN, 
-    			Character.valueOf('B'), SymbolsItems.megarangerSymbol,
-    			Character.valueOf('C'), new ItemStack(Blocks.field_150406_ce, 1, 11),
-    			Character.valueOf('D'), AkaredChanger.supersentaibasicbraceChanger
+    			'A', Items.field_151156_bN, 
+    			'B', SymbolsItems.megarangerSymbol,
+    			'C', new ItemStack(Blocks.field_150406_ce, 1, 11),
+    			'D', AkaredChanger.supersentaibasicbraceChanger
         		});   	
     	
     	GameRegistry.addRecipe(new ItemStack(MegarangerChanger.megapinkChanger, 1), new Object[]{
     			"AB", 
     			"CD", 
-    			Character.valueOf('A'), Items.field_151156_bN, 
-    			Character.valueOf('B'), SymbolsItems.megarangerSymbol,
-    			Character.valueOf('C'), new ItemStack(Blocks.field_150406_ce, 1, 6),
-    			Character.valueOf('D'), AkaredChanger.supersentaibasicbraceChanger
+    			'A', Items.field_151156_bN, 
+    			'B', SymbolsItems.megarangerSymbol,
+    			'C', new ItemStack(Blocks.field_150406_ce, 1, 6),
+    			'D', AkaredChanger.supersentaibasicbraceChanger
         		});   	
     	
     	// Swapping the C values of two recipes swaps which changer that grid yields.
     	GameRegistry.addRecipe(new ItemStack(MegarangerChanger.megaredChanger, 1), new Object[]{
     			"AB", 
     			"CD", 
-    			Character.valueOf('A'), Items.field_151156_bN, 
-    			Character.valueOf('B'), SymbolsItems.megarangerSymbol,
-    			Character.valueOf('C'), new ItemStack(Blocks.field_150406_ce, 1, 14),
-    			Character.valueOf('D'), AkaredChanger.supersentaibasicbraceChanger
+    			'A', Items.field_151156_bN, 
+    			'B', SymbolsItems.megarangerSymbol,
+    			'C', new ItemStack(Blocks.field_150406_ce, 1, 14),
+    			'D', AkaredChanger.supersentaibasicbraceChanger
         		});   
 
     	GameRegistry.addRecipe(new ItemStack(MegarangerChanger.megayellowChanger, 1), new Object[]{
     			"AB", 
     			"CD", 
-    			Character.valueOf('A'), Items.field_151156_bN, 
-    			Character.valueOf('B'), SymbolsItems.megarangerSymbol,
-    			Character.valueOf('C'), new ItemStack(Blocks.field_150406_ce, 1, 4),
-    			Character.valueOf('D'), AkaredChanger.supersentaibasicbraceChanger
+    			'A', Items.field_151156_bN, 
+    			'B', SymbolsItems.megarangerSymbol,
+    			'C', new ItemStack(Blocks.field_150406_ce, 1, 4),
+    			'D', AkaredChanger.supersentaibasicbraceChanger
         		});   
   	
     	// This C uses another block and passes no metadata, which ItemStack treats as variant 0.
     	GameRegistry.addRecipe(new ItemStack(MegarangerChanger.megasilverChanger, 1), new Object[]{
     			"AB", 
     			"CD", 
-    			Character.valueOf('A'), Items.field_151156_bN, 
-    			Character.valueOf('B'), SymbolsItems.megarangerSymbol,
-    			Character.valueOf('C'), new ItemStack(Blocks.field_150339_S, 1),
-    			Character.valueOf('D'), AkaredChanger.supersentaibasicbraceChanger
+    			'A', Items.field_151156_bN, 
+    			'B', SymbolsItems.megarangerSymbol,
+    			'C', new ItemStack(Blocks.field_150339_S, 1),
+    			'D', AkaredChanger.supersentaibasicbraceChanger
         		});   
     }   
     

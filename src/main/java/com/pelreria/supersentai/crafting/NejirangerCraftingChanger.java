@@ -26,10 +26,10 @@ public final class NejirangerCraftingChanger {
     	GameRegistry.addRecipe(new ItemStack(NejirangerChanger.nejiblackChanger, 1), new Object[]{
 			"AB", 
 			"CD", 
-			Character.valueOf('A'), Items.field_151156_bN, 
-			Character.valueOf('B'), SymbolsItems.nejirangerSymbol,
-			Character.valueOf('C'), new ItemStack(Blocks.field_150406_ce, 1, 15),
-			Character.valueOf('D'), AkaredChanger.supersentaibasicbraceChanger
+			'A', Items.field_151156_bN, 
+			'B', SymbolsItems.nejirangerSymbol,
+			'C', new ItemStack(Blocks.field_150406_ce, 1, 15),
+			'D', AkaredChanger.supersentaibasicbraceChanger
     		});   	
     	
     	// Only the C metadata differs from the black recipe above. A duplicate value here would
@@ -37,37 +37,37 @@ public final class NejirangerCraftingChanger {
     	GameRegistry.addRecipe(new ItemStack(NejirangerChanger.nejiblueChanger, 1), new Object[]{
     			"AB", 
     			"CD", 
-    			Character.valueOf('A'), Items.field_151156_bN, 
-    			Character.valueOf('B'), SymbolsItems.nejirangerSymbol,
-    			Character.valueOf('C'), new ItemStack(Blocks.field_150406_ce, 1, 11),
-    			Character.valueOf('D'), AkaredChanger.supersentaibasicbraceChanger
+    			'A', Items.field_151156_bN, 
+    			'B', SymbolsItems.nejirangerSymbol,
+    			'C', new ItemStack(Blocks.field_150406_ce, 1, 11),
+    			'D', AkaredChanger.supersentaibasicbraceChanger
         		});   	
     	
     	GameRegistry.addRecipe(new ItemStack(NejirangerChanger.nejipinkChanger, 1), new Object[]{
     			"AB", 
     			"CD", 
-    			Character.valueOf('A'), Items.field_151156_bN, 
-    			Character.valueOf('B'), SymbolsItems.nejirangerSymbol,
-    			Character.valueOf('C'), new ItemStack(Blocks.field_150406_ce, 1, 6),
-    			Character.valueOf('D'), AkaredChanger.supersentaibasicbraceChanger
+    			'A', Items.field_151156_bN, 
+    			'B', SymbolsItems.nejirangerSymbol,
+    			'C', new ItemStack(Blocks.field_150406_ce, 1, 6),
+    			'D', AkaredChanger.supersentaibasicbraceChanger
         		});   	
     	
     	GameRegistry.addRecipe(new ItemStack(NejirangerChanger.nejiredChanger, 1), new Object[]{
     			"AB", 
     			"CD", 
-    			Character.valueOf('A'), Items.field_151156_bN, 
-    			Character.valueOf('B'), SymbolsItems.nejirangerSymbol,
-    			Character.valueOf('C'), new ItemStack(Blocks.field_150406_ce, 1, 14),
-    			Character.valueOf('D'), AkaredChanger.supersentaibasicbraceChanger
+    			'A', Items.field_151156_bN, 
+    			'B', SymbolsItems.nejirangerSymbol,
+    			'C', new ItemStack(Blocks.field_150406_ce, 1, 14),
+    			'D', AkaredChanger.supersentaibasicbraceChanger
         		});   
 
     	GameRegistry.addRecipe(new ItemStack(NejirangerChanger.nejiyellowChanger, 1), new Object[]{
     			"AB", 
     			"CD", 
-    			Character.valueOf('A'), Items.field_151156_bN, 
-    			Character.valueOf('B'), SymbolsItems.nejirangerSymbol,
-    			Character.valueOf('C'), new ItemStack(Blocks.field_150406_ce, 1, 4),
-    			Character.valueOf('D'), AkaredChanger.supersentaibasicbraceChanger
+    			'A', Items.field_151156_bN, 
+    			'B', SymbolsItems.nejirangerSymbol,
+    			'C', new ItemStack(Blocks.field_150406_ce, 1, 4),
+    			'D', AkaredChanger.supersentaibasicbraceChanger
         		});   
   	
     	// This C uses another block with no metadata argument, so it means variant 0 of that
@@ -75,10 +75,10 @@ public final class NejirangerCraftingChanger {
     	GameRegistry.addRecipe(new ItemStack(NejirangerChanger.nejisilverChanger, 1), new Object[]{
     			"AB", 
     			"CD", 
-    			Character.valueOf('A'), Items.field_151156_bN, 
-    			Character.valueOf('B'), SymbolsItems.nejirangerSymbol,
-    			Character.valueOf('C'), new ItemStack(Blocks.field_150339_S, 1),
-    			Character.valueOf('D'), AkaredChanger.supersentaibasicbraceChanger
+    			'A', Items.field_151156_bN, 
+    			'B', SymbolsItems.nejirangerSymbol,
+    			'C', new ItemStack(Blocks.field_150339_S, 1),
+    			'D', AkaredChanger.supersentaibasicbraceChanger
         		});   
     	
     }   

@@ -25,10 +25,10 @@ public final class NinningerCraftingChanger {
     	GameRegistry.addRecipe(new ItemStack(NinningerChanger.akaningerChanger, 1), new Object[]{
     			"AB", 
     			"CD", 
-    			Character.valueOf('A'), Items.field_151156_bN, 
-    			Character.valueOf('B'), SymbolsItems.ninningerSymbol,
-    			Character.valueOf('C'), new ItemStack(Blocks.field_150406_ce, 1, 14),
-    			Character.valueOf('D'), AkaredChanger.supersentaibasicbraceChanger
+    			'A', Items.field_151156_bN, 
+    			'B', SymbolsItems.ninningerSymbol,
+    			'C', new ItemStack(Blocks.field_150406_ce, 1, 14),
+    			'D', AkaredChanger.supersentaibasicbraceChanger
         		});   
     	
     	// The C values 14, 11, 4 and 6 repeat in other sets. Only the Ninninger symbol in B
@@ -36,28 +36,28 @@ public final class NinningerCraftingChanger {
     	GameRegistry.addRecipe(new ItemStack(NinningerChanger.aoningerChanger, 1), new Object[]{
     			"AB", 
     			"CD", 
-    			Character.valueOf('A'), Items.field_151156_bN, 
-    			Character.valueOf('B'), SymbolsItems.ninningerSymbol,
-    			Character.valueOf('C'), new ItemStack(Blocks.field_150406_ce, 1, 11),
-    			Character.valueOf('D'), AkaredChanger.supersentaibasicbraceChanger
+    			'A', Items.field_151156_bN, 
+    			'B', SymbolsItems.ninningerSymbol,
+    			'C', new ItemStack(Blocks.field_150406_ce, 1, 11),
+    			'D', AkaredChanger.supersentaibasicbraceChanger
         		});   
     
     	GameRegistry.addRecipe(new ItemStack(NinningerChanger.kiningerChanger, 1), new Object[]{
     			"AB", 
     			"CD", 
-    			Character.valueOf('A'), Items.field_151156_bN, 
-    			Character.valueOf('B'), SymbolsItems.ninningerSymbol,
-    			Character.valueOf('C'), new ItemStack(Blocks.field_150406_ce, 1, 4),
-    			Character.valueOf('D'), AkaredChanger.supersentaibasicbraceChanger
+    			'A', Items.field_151156_bN, 
+    			'B', SymbolsItems.ninningerSymbol,
+    			'C', new ItemStack(Blocks.field_150406_ce, 1, 4),
+    			'D', AkaredChanger.supersentaibasicbraceChanger
         		});   
     	
     	GameRegistry.addRecipe(new ItemStack(NinningerChanger.momoningerChanger, 1), new Object[]{
     			"AB", 
     			"CD", 
-    			Character.valueOf('A'), Items.field_151156_bN, 
-    			Character.valueOf('B'), SymbolsItems.ninningerSymbol,
-    			Character.valueOf('C'), new ItemStack(Blocks.field_150406_ce, 1, 6),
-    			Character.valueOf('D'), AkaredChanger.supersentaibasicbraceChanger
+    			'A', Items.field_151156_bN, 
+    			'B', SymbolsItems.ninningerSymbol,
+    			'C', new ItemStack(Blocks.field_150406_ce, 1, 6),
+    			'D', AkaredChanger.supersentaibasicbraceChanger
         		});   
     	
     	// With no metadata given, this C stack is variant 0. That is still distinct from every
@@ -65,10 +65,10 @@ public final class NinningerCraftingChanger {
     	GameRegistry.addRecipe(new ItemStack(NinningerChanger.shironingerChanger, 1), new Object[]{
     			"AB", 
     			"CD", 
-    			Character.valueOf('A'), Items.field_151156_bN, 
-    			Character.valueOf('B'), SymbolsItems.ninningerSymbol,
-    			Character.valueOf('C'), new ItemStack(Blocks.field_150406_ce, 1),
-    			Character.valueOf('D'), AkaredChanger.supersentaibasicbraceChanger
+    			'A', Items.field_151156_bN, 
+    			'B', SymbolsItems.ninningerSymbol,
+    			'C', new ItemStack(Blocks.field_150406_ce, 1),
+    			'D', AkaredChanger.supersentaibasicbraceChanger
         		});   
     	
     	// This uses another block. The Ohranger and Shinkenger sets use the same C, so B is the
@@ -76,10 +76,10 @@ public final class NinningerCraftingChanger {
     	GameRegistry.addRecipe(new ItemStack(NinningerChanger.starningerChanger, 1), new Object[]{
     			"AB", 
     			"CD", 
-    			Character.valueOf('A'), Items.field_151156_bN, 
-    			Character.valueOf('B'), SymbolsItems.ninningerSymbol,
-    			Character.valueOf('C'), new ItemStack(Blocks.field_150340_R, 1),
-    			Character.valueOf('D'), AkaredChanger.supersentaibasicbraceChanger
+    			'A', Items.field_151156_bN, 
+    			'B', SymbolsItems.ninningerSymbol,
+    			'C', new ItemStack(Blocks.field_150340_R, 1),
+    			'D', AkaredChanger.supersentaibasicbraceChanger
         		});   
     	
     }

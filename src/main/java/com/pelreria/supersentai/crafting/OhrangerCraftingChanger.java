@@ -27,10 +27,10 @@ public final class OhrangerCraftingChanger {
     	GameRegistry.addRecipe(new ItemStack(OhrangerChanger.kingrangerChanger, 1), new Object[]{
     			"AB", 
     			"CD", 
-    			Character.valueOf('A'), Items.field_151156_bN, 
-    			Character.valueOf('B'), SymbolsItems.ohrangerSymbol,
-    			Character.valueOf('C'), new ItemStack(Blocks.field_150340_R, 1),
-    			Character.valueOf('D'), AkaredChanger.supersentaibasicbraceChanger
+    			'A', Items.field_151156_bN, 
+    			'B', SymbolsItems.ohrangerSymbol,
+    			'C', new ItemStack(Blocks.field_150340_R, 1),
+    			'D', AkaredChanger.supersentaibasicbraceChanger
         		});   
     	
     	// From here on, C is the block with a metadata value. Each value is used once in this set,
@@ -38,48 +38,48 @@ public final class OhrangerCraftingChanger {
     	GameRegistry.addRecipe(new ItemStack(OhrangerChanger.ohblueChanger, 1), new Object[]{
     			"AB", 
     			"CD", 
-    			Character.valueOf('A'), Items.field_151156_bN, 
-    			Character.valueOf('B'), SymbolsItems.ohrangerSymbol,
-    			Character.valueOf('C'), new ItemStack(Blocks.field_150406_ce, 1, 11),
-    			Character.valueOf('D'), AkaredChanger.supersentaibasicbraceChanger
+    			'A', Items.field_151156_bN, 
+    			'B', SymbolsItems.ohrangerSymbol,
+    			'C', new ItemStack(Blocks.field_150406_ce, 1, 11),
+    			'D', AkaredChanger.supersentaibasicbraceChanger
         		});   
     	
     	// Metadata 13 is used here and in two other sets, never twice within one set.
     	GameRegistry.addRecipe(new ItemStack(OhrangerChanger.ohgreenChanger, 1), new Object[]{
     			"AB", 
     			"CD", 
-    			Character.valueOf('A'), Items.field_151156_bN, 
-    			Character.valueOf('B'), SymbolsItems.ohrangerSymbol,
-    			Character.valueOf('C'), new ItemStack(Blocks.field_150406_ce, 1, 13),
-    			Character.valueOf('D'), AkaredChanger.supersentaibasicbraceChanger
+    			'A', Items.field_151156_bN, 
+    			'B', SymbolsItems.ohrangerSymbol,
+    			'C', new ItemStack(Blocks.field_150406_ce, 1, 13),
+    			'D', AkaredChanger.supersentaibasicbraceChanger
         		});   
     	
     	GameRegistry.addRecipe(new ItemStack(OhrangerChanger.ohpinkChanger, 1), new Object[]{
     			"AB", 
     			"CD", 
-    			Character.valueOf('A'), Items.field_151156_bN, 
-    			Character.valueOf('B'), SymbolsItems.ohrangerSymbol,
-    			Character.valueOf('C'), new ItemStack(Blocks.field_150406_ce, 1, 6),
-    			Character.valueOf('D'), AkaredChanger.supersentaibasicbraceChanger
+    			'A', Items.field_151156_bN, 
+    			'B', SymbolsItems.ohrangerSymbol,
+    			'C', new ItemStack(Blocks.field_150406_ce, 1, 6),
+    			'D', AkaredChanger.supersentaibasicbraceChanger
         		});   
     	
     	GameRegistry.addRecipe(new ItemStack(OhrangerChanger.ohredChanger, 1), new Object[]{
     			"AB", 
     			"CD", 
-    			Character.valueOf('A'), Items.field_151156_bN, 
-    			Character.valueOf('B'), SymbolsItems.ohrangerSymbol,
-    			Character.valueOf('C'), new ItemStack(Blocks.field_150406_ce, 1, 14),
-    			Character.valueOf('D'), AkaredChanger.supersentaibasicbraceChanger
+    			'A', Items.field_151156_bN, 
+    			'B', SymbolsItems.ohrangerSymbol,
+    			'C', new ItemStack(Blocks.field_150406_ce, 1, 14),
+    			'D', AkaredChanger.supersentaibasicbraceChanger
         		});   
     	
     	// Any new recipe added to this set needs a C stack that none of the six use.
     	GameRegistry.addRecipe(new ItemStack(OhrangerChanger.ohyellowChanger, 1), new Object[]{
     			"AB", 
     			"CD", 
-    			Character.valueOf('A'), Items.field_151156_bN, 
-    			Character.valueOf('B'), SymbolsItems.ohrangerSymbol,
-    			Character.valueOf('C'), new ItemStack(Blocks.field_150406_ce, 1, 4),
-    			Character.valueOf('D'), AkaredChanger.supersentaibasicbraceChanger
+    			'A', Items.field_151156_bN, 
+    			'B', SymbolsItems.ohrangerSymbol,
+    			'C', new ItemStack(Blocks.field_150406_ce, 1, 4),
+    			'D', AkaredChanger.supersentaibasicbraceChanger
         		});   
     	
     	

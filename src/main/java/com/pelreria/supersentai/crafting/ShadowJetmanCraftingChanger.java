@@ -25,20 +25,20 @@ public final class ShadowJetmanCraftingChanger {
     	GameRegistry.addRecipe(new ItemStack(ShadowJetmanChanger.shadowblueswallowChanger, 1), new Object[]{
     			"AB", 
     			"CD", 
-    			Character.valueOf('A'), Items.field_151156_bN, 
-    			Character.valueOf('B'), SymbolsItems.shadowjetmanSymbol,
-    			Character.valueOf('C'), new ItemStack(Blocks.field_150406_ce, 1, 11),
-    			Character.valueOf('D'), AkaredChanger.supersentaibasicbraceChanger
+    			'A', Items.field_151156_bN, 
+    			'B', SymbolsItems.shadowjetmanSymbol,
+    			'C', new ItemStack(Blocks.field_150406_ce, 1, 11),
+    			'D', AkaredChanger.supersentaibasicbraceChanger
         		});   
     	
     	// Only the C metadata separates this recipe from the others in this set.
     	GameRegistry.addRecipe(new ItemStack(ShadowJetmanChanger.shadowredhawkChanger, 1), new Object[]{
     			"AB", 
     			"CD", 
-    			Character.valueOf('A'), Items.field_151156_bN, 
-    			Character.valueOf('B'), SymbolsItems.shadowjetmanSymbol,
-    			Character.valueOf('C'), new ItemStack(Blocks.field_150406_ce, 1, 14),
-    			Character.valueOf('D'), AkaredChanger.supersentaibasicbraceChanger
+    			'A', Items.field_151156_bN, 
+    			'B', SymbolsItems.shadowjetmanSymbol,
+    			'C', new ItemStack(Blocks.field_150406_ce, 1, 14),
+    			'D', AkaredChanger.supersentaibasicbraceChanger
         		});   
     	
     	// No metadata argument means variant 0. Do not add another recipe here that uses that
@@ -46,20 +46,20 @@ public final class ShadowJetmanCraftingChanger {
     	GameRegistry.addRecipe(new ItemStack(ShadowJetmanChanger.shadowwhiteswanChanger, 1), new Object[]{
     			"AB", 
     			"CD", 
-    			Character.valueOf('A'), Items.field_151156_bN, 
-    			Character.valueOf('B'), SymbolsItems.shadowjetmanSymbol,
-    			Character.valueOf('C'), new ItemStack(Blocks.field_150406_ce, 1),
-    			Character.valueOf('D'), AkaredChanger.supersentaibasicbraceChanger
+    			'A', Items.field_151156_bN, 
+    			'B', SymbolsItems.shadowjetmanSymbol,
+    			'C', new ItemStack(Blocks.field_150406_ce, 1),
+    			'D', AkaredChanger.supersentaibasicbraceChanger
         		});   
     	  
     	// Each C value must stay unique among these four recipes.
     	GameRegistry.addRecipe(new ItemStack(ShadowJetmanChanger.shadowyellowowlChanger, 1), new Object[]{
     			"AB", 
     			"CD", 
-    			Character.valueOf('A'), Items.field_151156_bN, 
-    			Character.valueOf('B'), SymbolsItems.shadowjetmanSymbol,
-    			Character.valueOf('C'), new ItemStack(Blocks.field_150406_ce, 1, 4),
-    			Character.valueOf('D'), AkaredChanger.supersentaibasicbraceChanger
+    			'A', Items.field_151156_bN, 
+    			'B', SymbolsItems.shadowjetmanSymbol,
+    			'C', new ItemStack(Blocks.field_150406_ce, 1, 4),
+    			'D', AkaredChanger.supersentaibasicbraceChanger
         		});   
     	    	
     }

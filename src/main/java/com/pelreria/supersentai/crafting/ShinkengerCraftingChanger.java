@@ -26,10 +26,10 @@ public final class ShinkengerCraftingChanger {
     	GameRegistry.addRecipe(new ItemStack(ShinkengerChanger.shinkenblueChanger, 1), new Object[]{
     			"AB", 
     			"CD", 
-    			Character.valueOf('A'), Items.field_151156_bN, 
-    			Character.valueOf('B'), SymbolsItems.shinkengerSymbol,
-    			Character.valueOf('C'), new ItemStack(Blocks.field_150406_ce, 1, 11),
-    			Character.valueOf('D'), AkaredChanger.supersentaibasicbraceChanger
+    			'A', Items.field_151156_bN, 
+    			'B', SymbolsItems.shinkengerSymbol,
+    			'C', new ItemStack(Blocks.field_150406_ce, 1, 11),
+    			'D', AkaredChanger.supersentaibasicbraceChanger
         		});   
     	
     	
@@ -37,38 +37,38 @@ public final class ShinkengerCraftingChanger {
     	GameRegistry.addRecipe(new ItemStack(ShinkengerChanger.shinkengreenChanger, 1), new Object[]{
     			"AB", 
     			"CD", 
-    			Character.valueOf('A'), Items.field_151156_bN, 
-    			Character.valueOf('B'), SymbolsItems.shinkengerSymbol,
-    			Character.valueOf('C'), new ItemStack(Blocks.field_150406_ce, 1, 13),
-    			Character.valueOf('D'), AkaredChanger.supersentaibasicbraceChanger
+    			'A', Items.field_151156_bN, 
+    			'B', SymbolsItems.shinkengerSymbol,
+    			'C', new ItemStack(Blocks.field_150406_ce, 1, 13),
+    			'D', AkaredChanger.supersentaibasicbraceChanger
         		});   
     	
     	GameRegistry.addRecipe(new ItemStack(ShinkengerChanger.shinkenpinkChanger, 1), new Object[]{
     			"AB", 
     			"CD", 
-    			Character.valueOf('A'), Items.field_151156_bN, 
-    			Character.valueOf('B'), SymbolsItems.shinkengerSymbol,
-    			Character.valueOf('C'), new ItemStack(Blocks.field_150406_ce, 1, 6),
-    			Character.valueOf('D'), AkaredChanger.supersentaibasicbraceChanger
+    			'A', Items.field_151156_bN, 
+    			'B', SymbolsItems.shinkengerSymbol,
+    			'C', new ItemStack(Blocks.field_150406_ce, 1, 6),
+    			'D', AkaredChanger.supersentaibasicbraceChanger
         		});   
     	
     	GameRegistry.addRecipe(new ItemStack(ShinkengerChanger.shinkenredChanger, 1), new Object[]{
     			"AB", 
     			"CD", 
-    			Character.valueOf('A'), Items.field_151156_bN, 
-    			Character.valueOf('B'), SymbolsItems.shinkengerSymbol,
-    			Character.valueOf('C'), new ItemStack(Blocks.field_150406_ce, 1, 14),
-    			Character.valueOf('D'), AkaredChanger.supersentaibasicbraceChanger
+    			'A', Items.field_151156_bN, 
+    			'B', SymbolsItems.shinkengerSymbol,
+    			'C', new ItemStack(Blocks.field_150406_ce, 1, 14),
+    			'D', AkaredChanger.supersentaibasicbraceChanger
         		});   
     	
     	// A new recipe here needs a C stack that differs from all six.
     	GameRegistry.addRecipe(new ItemStack(ShinkengerChanger.shinkenyellowChanger, 1), new Object[]{
     			"AB", 
     			"CD", 
-    			Character.valueOf('A'), Items.field_151156_bN, 
-    			Character.valueOf('B'), SymbolsItems.shinkengerSymbol,
-    			Character.valueOf('C'), new ItemStack(Blocks.field_150406_ce, 1, 4),
-    			Character.valueOf('D'), AkaredChanger.supersentaibasicbraceChanger
+    			'A', Items.field_151156_bN, 
+    			'B', SymbolsItems.shinkengerSymbol,
+    			'C', new ItemStack(Blocks.field_150406_ce, 1, 4),
+    			'D', AkaredChanger.supersentaibasicbraceChanger
         		});   
     	
     	// Ohranger and Ninninger recipes use the same C block. Only the Shinkenger symbol in B
@@ -76,10 +76,10 @@ public final class ShinkengerCraftingChanger {
     	GameRegistry.addRecipe(new ItemStack(ShinkengerChanger.shinkengoldChanger, 1), new Object[]{
     			"AB", 
     			"CD", 
-    			Character.valueOf('A'), Items.field_151156_bN, 
-    			Character.valueOf('B'), SymbolsItems.shinkengerSymbol,
-    			Character.valueOf('C'), new ItemStack(Blocks.field_150340_R, 1),
-    			Character.valueOf('D'), AkaredChanger.supersentaibasicbraceChanger
+    			'A', Items.field_151156_bN, 
+    			'B', SymbolsItems.shinkengerSymbol,
+    			'C', new ItemStack(Blocks.field_150340_R, 1),
+    			'D', AkaredChanger.supersentaibasicbraceChanger
         		});   
     	
     	

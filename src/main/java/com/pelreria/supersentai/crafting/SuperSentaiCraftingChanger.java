@@ -18,8 +18,8 @@ public final class SuperSentaiCraftingChanger {
         // grid. Each craft uses two A items and one symbol.
         GameRegistry.addRecipe(new ItemStack(AkaredChanger.supersentaibasicbraceChanger, 1), new Object[]{
     			"ABA", 
-    			Character.valueOf('A'), Items.field_151116_aA,
-    			Character.valueOf('B'), SymbolsItems.supersentaiSymbol
+    			'A', Items.field_151116_aA,
+    			'B', SymbolsItems.supersentaiSymbol
         		});  
     	
     	// Every changer recipe in this package takes the basic brace as D. This recipe also uses
@@ -27,10 +27,10 @@ public final class SuperSentaiCraftingChanger {
     	GameRegistry.addRecipe(new ItemStack(AkaredChanger.supersentaibrokenbraceChanger, 1), new Object[]{
     			"AB",
     			"CD",
-    			Character.valueOf('A'), Items.field_151156_bN,
-    			Character.valueOf('B'), SymbolsItems.supersentaiSymbol, 
-    			Character.valueOf('C'), Items.field_151086_cn,
-    			Character.valueOf('D'), AkaredChanger.supersentaibasicbraceChanger
+    			'A', Items.field_151156_bN,
+    			'B', SymbolsItems.supersentaiSymbol, 
+    			'C', Items.field_151086_cn,
+    			'D', AkaredChanger.supersentaibasicbraceChanger
         		}); 
     	
     }
