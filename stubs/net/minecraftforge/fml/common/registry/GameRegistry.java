@@ -92,17 +92,16 @@ public class GameRegistry
 		/** Whether the grid holds this pattern, empty rows and columns around it ignored. */
 		public boolean matches(ItemStack[][] grid)
 		{
-			ItemStack[][] mine = cells;
 			ItemStack[][] theirs = trim(grid);
-			if (mine.length != theirs.length || mine.length > 0 && mine[0].length != theirs[0].length)
+			if (cells.length != theirs.length || cells.length > 0 && cells[0].length != theirs[0].length)
 			{
 				return false;
 			}
-			for (int row = 0; row < mine.length; row++)
+			for (int row = 0; row < cells.length; row++)
 			{
-				for (int column = 0; column < mine[row].length; column++)
+				for (int column = 0; column < cells[row].length; column++)
 				{
-					ItemStack a = mine[row][column];
+					ItemStack a = cells[row][column];
 					ItemStack b = theirs[row][column];
 					if (a == null ? b != null : b == null || a.thing != b.thing || a.metadata != b.metadata)
 					{
