@@ -32,8 +32,8 @@ public final class GogoFiveCraftingChanger
     	// exact variant matches.
     	GameRegistry.addRecipe(new ItemStack(GogoFiveChanger.titaniumrangerChanger, 1), new Object[] { "AB", "CD", 'A', Items.field_151156_bN, 'B', SymbolsItems.gogofiveSymbol, 'C', new ItemStack(Blocks.field_150339_S, 1), 'D', AkaredChanger.supersentaibasicbraceChanger });
     	GameRegistry.addRecipe(new ItemStack(GogoFiveChanger.beastdemonhunterzeekChanger, 1), new Object[] { "AB", "CD", 'A', Items.field_151156_bN, 'B', SymbolsItems.gogofiveSymbol, 'C', new ItemStack(Blocks.field_150340_R, 1), 'D', AkaredChanger.supersentaibasicbraceChanger });
-    	// field_150371_ca is used by no other recipe in these families, so this output cannot
-    	// clash with any of them.
+    	// field_150371_ca is used by no other recipe in this set, so this output cannot clash
+    	// with any of them.
     	GameRegistry.addRecipe(new ItemStack(GogoFiveChanger.zeekjeanneChanger, 1), new Object[] { "AB", "CD", 'A', Items.field_151156_bN, 'B', SymbolsItems.gogofiveSymbol, 'C', new ItemStack(Blocks.field_150371_ca, 1), 'D', AkaredChanger.supersentaibasicbraceChanger });
 
     }

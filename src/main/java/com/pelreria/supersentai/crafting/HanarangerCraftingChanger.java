@@ -21,8 +21,7 @@ public final class HanarangerCraftingChanger
      */
     public static void initCrafting()
     {
-    	// Only C varies between these five recipes. The damage values here include 1 and 10, which
-    	// no other family in these files uses.
+    	// Only C varies between these five recipes.
     	GameRegistry.addRecipe(new ItemStack(HanarangerChanger.bluesweetflagChanger, 1), new Object[] { "AB", "CD", 'A', Items.field_151156_bN, 'B', SymbolsItems.hanarangerSymbol, 'C', new ItemStack(Blocks.field_150406_ce, 1, 11), 'D', AkaredChanger.supersentaibasicbraceChanger });
     	GameRegistry.addRecipe(new ItemStack(HanarangerChanger.greenwaterlotusChanger, 1), new Object[] { "AB", "CD", 'A', Items.field_151156_bN, 'B', SymbolsItems.hanarangerSymbol, 'C', new ItemStack(Blocks.field_150406_ce, 1, 13), 'D', AkaredChanger.supersentaibasicbraceChanger });
     	GameRegistry.addRecipe(new ItemStack(HanarangerChanger.orangelilyChanger, 1), new Object[] { "AB", "CD", 'A', Items.field_151156_bN, 'B', SymbolsItems.hanarangerSymbol, 'C', new ItemStack(Blocks.field_150406_ce, 1, 1), 'D', AkaredChanger.supersentaibasicbraceChanger });

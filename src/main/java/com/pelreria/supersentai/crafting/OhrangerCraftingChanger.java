@@ -44,7 +44,7 @@ public final class OhrangerCraftingChanger {
     			'D', AkaredChanger.supersentaibasicbraceChanger
         		});   
     	
-    	// Metadata 13 is used here and in two other sets, never twice within one set.
+    	// Metadata 13 is used here and in many other sets, never twice within one set.
     	GameRegistry.addRecipe(new ItemStack(OhrangerChanger.ohgreenChanger, 1), new Object[]{
     			"AB", 
     			"CD", 
