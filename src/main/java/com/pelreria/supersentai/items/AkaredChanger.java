@@ -7,7 +7,7 @@ public final class AkaredChanger {
 
 	public static Item akaredChanger;
 	/**
-	 * This item is slot D in the ToQger, Turboranger and Zyuranger recipes, so createItems must
+	 * This item is slot D in the changer recipes of every crafting class, so createItems must
 	 * run before their initCrafting.
 	 */
 	public static Item supersentaibasicbraceChanger;
